@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
-        G().k();
+        getSupportActionBar().hide();
         setContentView(R.layout.activity_main);
 
         MobileAds.a(this, new b10() {
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
         // From API 31, registering for call state without READ_PHONE_STATE throws, so the listener
         // is registered only when that permission is granted.
         if (Build.VERSION.SDK_INT >= 31) {
-            if (androidx.core.content.a.a(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
             }
         } else {
@@ -634,14 +634,14 @@ public class MainActivity extends AppCompatActivity {
         policyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                policyDialog = new AlertDialog.Builder(MainActivity.this).k("Privacy Policy").g(R.string.bold_message).i("Ok", new DialogInterface.OnClickListener() {
+                policyDialog = new AlertDialog.Builder(MainActivity.this).setTitle("Privacy Policy").setMessage(R.string.bold_message).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                     }
-                }).e(R.mipmap.ic_launcher).l();
+                }).setIcon(R.mipmap.ic_launcher).show();
 
                 // -1 is DialogInterface.BUTTON_POSITIVE, the "Ok" button. It only exists after the
                 // dialog has been shown, which is why this runs after the show call.
-                policyDialog.n(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
+                policyDialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
             }
         });
 
