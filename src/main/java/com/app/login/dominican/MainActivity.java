@@ -233,10 +233,8 @@ public class MainActivity extends AppCompatActivity {
         protected void onPostExecute(String result) {
 
             try {
-                // This compares references, not contents, so an empty string read from elsewhere
-                // may not take the fallback branch. JSONArray then throws and the progress bar
-                // stays visible.
-                if (result != "") {
+                // An empty body, as UrlReader gives on any failure, takes the saved-list fallback.
+                if (!result.equals("")) {
                     JSONArray jsonObject = new JSONArray(result);
                     channelCount = jsonObject.length();
                     // The category order is fixed: Favorite, All, then categories in the order
