@@ -116,13 +116,13 @@ public class MainActivity extends AppCompatActivity {
     LinearLayout switchAppLayout, categoryLayout;
     AlertDialog policyDialog;
     /**
-     * Set and then cleared within the same IDLE branch, so it ends up true only after a ringing
-     * call paused playback.
+     * True while playback is paused by a ringing call, until the IDLE branch resumes it.
      */
     boolean pausedByCall;
 
     /**
-     * Pauses playback while the phone rings and resumes it when the call state returns to idle.
+     * Pauses playback while the phone rings and resumes what it paused when the call state returns
+     * to idle.
      */
     PhoneStateListener callStateListener = new PhoneStateListener() {
         public void onCallStateChanged(int state, String incomingNumber) {
@@ -135,9 +135,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
             } else if (state == TelephonyManager.CALL_STATE_IDLE) {
-                // Resumes whenever a player exists, even if it was already paused before the call.
-                if (player != null) {
-                    pausedByCall = true;
+                // Resumes only playback that the ringing branch paused.
+                if (player != null && pausedByCall) {
                     playPauseButton.setBackgroundResource(R.drawable.pause);
                     pausedByCall = false;
                     player.n(true);

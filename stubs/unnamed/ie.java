@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the media player library's extractors factory; the stand-in player extracts nothing.
+ */
+public class ie {
+}

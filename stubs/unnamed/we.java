@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the media player library's track selector; the stand-in player selects nothing.
+ */
+public class we {
+}
