@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's initialisation status; it has nothing to report.
+ */
+public class ro {
+}
