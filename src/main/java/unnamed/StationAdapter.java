@@ -45,9 +45,10 @@ public class StationAdapter extends BaseAdapter {
      * Shows the stations whose name contains the text, whatever its case; "" shows them all.
      */
     public void filter(String text) {
+        String lowerText = text.toLowerCase();
         shown = new ArrayList<>();
         for (Station station : stations)
-            if (station.name.toLowerCase().contains(text.toLowerCase()))
+            if (station.name.toLowerCase().contains(lowerText))
                 shown.add(station);
         notifyDataSetChanged();
     }
