@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
                     categories.add("Other");
 
                     // a first entry named "switchapp" carries another app's package id in its category
-                    if (allStations.get(0).name.equals("switchapp")) {
+                    if (allStations.size() > 0 && allStations.get(0).name.equals("switchapp")) {
                         switchAppLayout.setVisibility(View.VISIBLE);
                     }
                     stationAdapter = new StationAdapter(MainActivity.this, allStations);
@@ -280,11 +280,11 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                 }
-                // Skipped when parsing throws, so the spinner stays up after bad JSON.
                 loadProgress.setVisibility(View.GONE);
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                loadProgress.setVisibility(View.GONE);
             }
         }
     }

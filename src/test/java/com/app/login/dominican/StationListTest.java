@@ -24,6 +24,10 @@ public class StationListTest extends ScreenTestBase {
         assertEquals(asList("Rock", "Talk", "Daily", "Pop", "Local"), shownNames());
         assertEquals(asList("Favorite", "All (5 channel)", "Music", "News", "Other"), activity.categories);
         assertEquals(View.GONE, activity.switchAppLayout.getVisibility());
+        serveStations();
+        start();
+        assertEquals(Collections.emptyList(), shownNames());
+        assertEquals(asList("Favorite", "All (0 channel)", "Other"), activity.categories);
     }
 
     @Test
