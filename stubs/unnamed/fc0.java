@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * Stand-in for the media player library's player. It plays no sound: preparing a source puts it
  * in the buffering state (2) and opens the source's URL off the main thread; on the main thread it
  * then goes to ready (3) when the stream answers, or to idle (1) with a playback error when it
- * can't be reached. Listeners are told each change of the playback state; after release, nothing.
+ * can't be reached. Listeners are told each change of the playback state or of play-when-ready;
+ * after release, nothing.
  */
 public class fc0 {
 
@@ -57,7 +58,10 @@ public class fc0 {
      * Plays when ready, or pauses.
      */
     public void n(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady)
+            return;
         this.playWhenReady = playWhenReady;
+        setPlaybackState(playbackState);
     }
 
     /**

@@ -394,11 +394,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View arg1, int pos, long arg3) {
                 if (isNetworkAvailable()) {
-                    // The old player is released before playRadio replaces the static reference
-                    // with a new one.
+                    // The old player is released, playing or paused, before playRadio replaces the
+                    // static reference with a new one.
                     if (player != null) {
-                        if (player.f())
-                            player.a();
+                        player.a();
                     }
                     selectedStation = (Station) parent.getAdapter().getItem(pos);
                     playPauseButton.setBackgroundResource(R.drawable.play);
@@ -667,6 +666,9 @@ public class MainActivity extends AppCompatActivity {
                 // 3 is the ready state
                 if (player.t() == 3) {
                     loadProgress.setVisibility(View.GONE);
+                    // a paused player keeps its play icon and no notification
+                    if (!playWhenReady)
+                        return;
                     playPauseButton.setBackgroundResource(R.drawable.pause);
                     startNotificationService();
 

@@ -19,7 +19,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import login.app.com.pakistan.R;
+import unnamed.fc0;
 
 public class PlayingTest extends ScreenTestBase {
 
@@ -88,6 +91,17 @@ public class PlayingTest extends ScreenTestBase {
         phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
         phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
         assertFalse(MainActivity.player.f());
+    }
+
+    @Test
+    public void choosingAnotherStationReleasesThePausedPlayer() throws ReflectiveOperationException {
+        playJazz();
+        activity.playPauseButton.performClick();
+        fc0 paused = MainActivity.player;
+        tapStation(0);
+        Field released = fc0.class.getDeclaredField("released");
+        released.setAccessible(true);
+        assertTrue(released.getBoolean(paused));
     }
 
     @Test
