@@ -810,6 +810,7 @@ public class MainActivity extends AppCompatActivity {
         // activity is gone.
         if (Build.VERSION.SDK_INT == 33)
             stopNotificationService();
+        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(callStateListener, PhoneStateListener.LISTEN_NONE);
         super.onDestroy();
     }
 }

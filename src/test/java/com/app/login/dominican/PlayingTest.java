@@ -105,6 +105,15 @@ public class PlayingTest extends ScreenTestBase {
     }
 
     @Test
+    public void aDestroyedScreenNoLongerListensForCalls() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        playJazz();
+        controller.pause().stop().destroy();
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertTrue(MainActivity.player.f());
+    }
+
+    @Test
     public void aRebuiltScreenShowsThePlayingStationAndLeavesAPausedOneAlone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         playJazz();
