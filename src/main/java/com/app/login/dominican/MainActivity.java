@@ -280,12 +280,11 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                 }
-                loadProgress.setVisibility(View.GONE);
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                loadProgress.setVisibility(View.GONE);
             }
+            loadProgress.setVisibility(View.GONE);
         }
     }
 
