@@ -34,6 +34,19 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -51,25 +64,12 @@ import unnamed.Prefs;
 import unnamed.Station;
 import unnamed.StationAdapter;
 import unnamed.UrlReader;
-import unnamed.aj;
-import unnamed.aj0;
 import unnamed.b10;
-import unnamed.de;
-import unnamed.ej0;
-import unnamed.fc0;
-import unnamed.fi0;
-import unnamed.ie;
 import unnamed.mp;
 import unnamed.ms;
-import unnamed.ni;
 import unnamed.np;
-import unnamed.pi;
 import unnamed.q0;
-import unnamed.qe;
 import unnamed.ro;
-import unnamed.s20;
-import unnamed.v20;
-import unnamed.we;
 
 /**
  * Main screen of the radio app. It loads the station list, fills the category menu, plays the
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
      * Static so playback outlives the activity. onCreate checks it to restore the pause icon and
      * the "Playing..." title when the screen is rebuilt.
      */
-    public static fc0 player;
+    public static SimpleExoPlayer player;
     StationAdapter stationAdapter;
     EditText searchEdit;
     Button rateButton, playPauseButton, searchButton, closeButton, catalogueButton, favoriteButton, switchAppButton, policyButton;
@@ -128,9 +128,9 @@ public class MainActivity extends AppCompatActivity {
         public void onCallStateChanged(int state, String incomingNumber) {
             if (state == TelephonyManager.CALL_STATE_RINGING) {
                 if (player != null) {
-                    if (player.f()) {
+                    if (player.getPlayWhenReady()) {
                         pausedByCall = true;
-                        player.n(false);
+                        player.setPlayWhenReady(false);
                         playPauseButton.setBackgroundResource(R.drawable.play);
                     }
                 }
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
                 if (player != null && pausedByCall) {
                     playPauseButton.setBackgroundResource(R.drawable.pause);
                     pausedByCall = false;
-                    player.n(true);
+                    player.setPlayWhenReady(true);
                 }
             }
             super.onCallStateChanged(state, incomingNumber);
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Restores the playing state when the activity is rebuilt while the static player is still
         // running.
-        if (player != null && player.f()) {
+        if (player != null && player.getPlayWhenReady()) {
             playPauseButton.setBackgroundResource(R.drawable.pause);
             titleText.setText(Prefs.getString(MainActivity.this, "Key_RadioName") + "   Playing...");
         }
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
                     // The old player is released, playing or paused, before playRadio replaces the
                     // static reference with a new one.
                     if (player != null) {
-                        player.a();
+                        player.release();
                     }
                     selectedStation = (Station) parent.getAdapter().getItem(pos);
                     playPauseButton.setBackgroundResource(R.drawable.play);
@@ -475,14 +475,14 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (player != null) {
-                    if (player.f()) {
-                        player.n(false);
+                    if (player.getPlayWhenReady()) {
+                        player.setPlayWhenReady(false);
                         playPauseButton.setBackgroundResource(R.drawable.play);
                         stopNotificationService();
                     } else {
 
                         startNotificationService();
-                        player.n(true);
+                        player.setPlayWhenReady(true);
                         playPauseButton.setBackgroundResource(R.drawable.pause);
                     }
                 }
@@ -649,21 +649,20 @@ public class MainActivity extends AppCompatActivity {
     public void playRadio(Context context, String path) {
 
         loadProgress.setVisibility(View.VISIBLE);
-        player = pi.a(new qe(MainActivity.this, null, 0), new we());
-        aj audioSource = new aj(Uri.parse(path), new de(MainActivity.this, "Exoplayer2.4.2"), new ie(), null, null);
-        player.h(audioSource);
-        player.n(true);
+        player = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(MainActivity.this, null, 0), new DefaultTrackSelector());
+        ExtractorMediaSource audioSource = new ExtractorMediaSource(Uri.parse(path), new DefaultDataSourceFactory(MainActivity.this, "Exoplayer2.4.2"), new DefaultExtractorsFactory(), null, null);
+        player.prepare(audioSource);
+        player.setPlayWhenReady(true);
 
-        player.d(new v20.b() {
+        player.addListener(new Player.EventListener() {
             @Override
-            public void D0(boolean z) {
+            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
 
             }
 
             @Override
-            public void H0(boolean playWhenReady, int playbackState) {
-                // 3 is the ready state
-                if (player.t() == 3) {
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                if (player.getPlaybackState() == Player.STATE_READY) {
                     loadProgress.setVisibility(View.GONE);
                     // a paused player keeps its play icon and no notification
                     if (!playWhenReady)
@@ -676,42 +675,42 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(s20 s20) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
             }
 
             @Override
-            public void C0(int repeatMode) {
+            public void onRepeatModeChanged(int repeatMode) {
 
             }
 
             @Override
-            public void F0() {
+            public void onSeekProcessed() {
 
             }
 
             @Override
-            public void G0(boolean isLoading) {
+            public void onLoadingChanged(boolean isLoading) {
 
             }
 
             @Override
-            public void K0(aj0 trackGroups, ej0 trackSelections) {
+            public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 
             }
 
             @Override
-            public void L0(fi0 timeline, Object manifest, int reason) {
+            public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
             }
 
             @Override
-            public void E0(int state) {
+            public void onPositionDiscontinuity(int reason) {
 
             }
 
             @Override
-            public void I0(ni error) {
+            public void onPlayerError(ExoPlaybackException error) {
                 // Any playback error shows the station as offline and hides the spinner. The
                 // player itself is kept.
                 loadProgress.setVisibility(View.GONE);

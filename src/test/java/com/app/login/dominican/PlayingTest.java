@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 import login.app.com.pakistan.R;
-import unnamed.fc0;
 
 public class PlayingTest extends ScreenTestBase {
 
@@ -54,7 +55,7 @@ public class PlayingTest extends ScreenTestBase {
         tapStation(0);
         waitFor(() -> MainActivity.titleText.getText().toString().equals("Sorry, Radio is OFFLINE"));
         assertEquals(View.GONE, activity.loadProgress.getVisibility());
-        MainActivity.player.a();
+        MainActivity.player.release();
         MainActivity.player = null;
         offline();
         tapStation(0);
@@ -67,11 +68,11 @@ public class PlayingTest extends ScreenTestBase {
         playJazz();
         shadowOf(activity).getNextStartedService();
         activity.playPauseButton.performClick();
-        assertFalse(MainActivity.player.f());
+        assertFalse(MainActivity.player.getPlayWhenReady());
         assertTrue(shows(activity.playPauseButton, R.drawable.play));
         assertEquals("stopforeground", shadowOf(activity).getNextStartedService().getAction());
         activity.playPauseButton.performClick();
-        assertTrue(MainActivity.player.f());
+        assertTrue(MainActivity.player.getPlayWhenReady());
         assertTrue(shows(activity.playPauseButton, R.drawable.pause));
         assertEquals("action.startforeground", shadowOf(activity).getNextStartedService().getAction());
     }
@@ -82,24 +83,24 @@ public class PlayingTest extends ScreenTestBase {
         playJazz();
         ShadowTelephonyManager phone = shadowOf(activity.getSystemService(TelephonyManager.class));
         phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
-        assertFalse(MainActivity.player.f());
+        assertFalse(MainActivity.player.getPlayWhenReady());
         assertTrue(shows(activity.playPauseButton, R.drawable.play));
         phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
-        assertTrue(MainActivity.player.f());
+        assertTrue(MainActivity.player.getPlayWhenReady());
         assertTrue(shows(activity.playPauseButton, R.drawable.pause));
         activity.playPauseButton.performClick();
         phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
         phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
-        assertFalse(MainActivity.player.f());
+        assertFalse(MainActivity.player.getPlayWhenReady());
     }
 
     @Test
     public void choosingAnotherStationReleasesThePausedPlayer() throws ReflectiveOperationException {
         playJazz();
         activity.playPauseButton.performClick();
-        fc0 paused = MainActivity.player;
+        SimpleExoPlayer paused = MainActivity.player;
         tapStation(0);
-        Field released = fc0.class.getDeclaredField("released");
+        Field released = SimpleExoPlayer.class.getDeclaredField("released");
         released.setAccessible(true);
         assertTrue(released.getBoolean(paused));
     }
@@ -110,7 +111,7 @@ public class PlayingTest extends ScreenTestBase {
         playJazz();
         controller.pause().stop().destroy();
         shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING);
-        assertTrue(MainActivity.player.f());
+        assertTrue(MainActivity.player.getPlayWhenReady());
     }
 
     @Test
@@ -122,7 +123,7 @@ public class PlayingTest extends ScreenTestBase {
         assertEquals("Jazz   Playing...", MainActivity.titleText.getText().toString());
         activity.playPauseButton.performClick();
         start();
-        assertFalse(MainActivity.player.f());
+        assertFalse(MainActivity.player.getPlayWhenReady());
         assertTrue(shows(activity.playPauseButton, R.drawable.play));
     }
 

@@ -67,7 +67,7 @@ public abstract class ScreenTestBase {
     @After
     public void stopServer() {
         if (MainActivity.player != null)
-            MainActivity.player.a();
+            MainActivity.player.release();
         server.stop(0);
     }
 

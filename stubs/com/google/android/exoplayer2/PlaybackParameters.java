@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.exoplayer2;
 
 /**
  * Stand-in for the media player library's playback parameters.
  */
-public class s20 {
+public class PlaybackParameters {
 }

@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.exoplayer2;
 
 /**
  * Stand-in for the media player library's timeline.
  */
-public class fi0 {
+public class Timeline {
 }

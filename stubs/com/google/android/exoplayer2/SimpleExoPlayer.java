@@ -1,7 +1,9 @@
-package unnamed;
+package com.google.android.exoplayer2;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -10,37 +12,37 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the media player library's player. It plays no sound: preparing a source puts it
- * in the buffering state (2) and opens the source's URL off the main thread; on the main thread it
- * then goes to ready (3) when the stream answers, or to idle (1) with a playback error when it
- * can't be reached. Listeners are told each change of the playback state or of play-when-ready;
- * after release, nothing.
+ * in the buffering state and opens the source's URL off the main thread; on the main thread it
+ * then goes to ready when the stream answers, or to idle with a playback error when it can't be
+ * reached. Listeners are told each change of the playback state or of play-when-ready; after
+ * release, nothing.
  */
-public class fc0 {
+public class SimpleExoPlayer {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ArrayList<v20.b> listeners = new ArrayList<>();
+    private final ArrayList<Player.EventListener> listeners = new ArrayList<>();
     private boolean playWhenReady;
-    private int playbackState = 1;
+    private int playbackState = Player.STATE_IDLE;
     private boolean released;
 
     /**
      * Prepares the source.
      */
-    public void h(aj source) {
-        setPlaybackState(2);
+    public void prepare(ExtractorMediaSource source) {
+        setPlaybackState(Player.STATE_BUFFERING);
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(source.uri.toString()).openConnection();
                 connection.setRequestProperty("User-Agent", source.dataSourceFactory.userAgent);
                 connection.getInputStream().close();
                 connection.disconnect();
-                mainHandler.post(() -> setPlaybackState(3));
+                mainHandler.post(() -> setPlaybackState(Player.STATE_READY));
             } catch (IOException e) {
                 mainHandler.post(() -> {
-                    setPlaybackState(1);
+                    setPlaybackState(Player.STATE_IDLE);
                     if (!released)
-                        for (v20.b listener : new ArrayList<>(listeners))
-                            listener.I0(new ni(e));
+                        for (Player.EventListener listener : new ArrayList<>(listeners))
+                            listener.onPlayerError(new ExoPlaybackException(e));
                 });
             }
         }).start();
@@ -50,14 +52,14 @@ public class fc0 {
         if (released)
             return;
         playbackState = state;
-        for (v20.b listener : new ArrayList<>(listeners))
-            listener.H0(playWhenReady, state);
+        for (Player.EventListener listener : new ArrayList<>(listeners))
+            listener.onPlayerStateChanged(playWhenReady, state);
     }
 
     /**
      * Plays when ready, or pauses.
      */
-    public void n(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady)
             return;
         this.playWhenReady = playWhenReady;
@@ -67,28 +69,28 @@ public class fc0 {
     /**
      * Whether it plays when ready.
      */
-    public boolean f() {
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
     /**
-     * The playback state: 1 idle, 2 buffering, 3 ready, 4 ended.
+     * The playback state, one of Player's STATE_ constants.
      */
-    public int t() {
+    public int getPlaybackState() {
         return playbackState;
     }
 
     /**
      * Adds a listener.
      */
-    public void d(v20.b listener) {
+    public void addListener(Player.EventListener listener) {
         listeners.add(listener);
     }
 
     /**
      * Releases the player.
      */
-    public void a() {
+    public void release() {
         released = true;
     }
 }

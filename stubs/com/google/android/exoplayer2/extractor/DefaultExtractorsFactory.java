@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.exoplayer2.extractor;
 
 /**
  * Stand-in for the media player library's extractors factory; the stand-in player extracts nothing.
  */
-public class ie {
+public class DefaultExtractorsFactory {
 }

@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.exoplayer2.trackselection;
 
 /**
  * Stand-in for the media player library's track selector; the stand-in player selects nothing.
  */
-public class we {
+public class DefaultTrackSelector {
 }
