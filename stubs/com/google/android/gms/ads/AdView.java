@@ -6,9 +6,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ms;
-import unnamed.q0;
-
 /**
  * Stand-in for the ads SDK's banner view. It answers as an ad server with no ad to give: every
  * load reports failure to the listener, later on the main thread, so a listener set after
@@ -16,7 +13,7 @@ import unnamed.q0;
  */
 public class AdView extends View {
 
-    private q0 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,11 +22,11 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null)
-                listener.f(new ms());
+                listener.onAdFailedToLoad(new LoadAdError());
         });
     }
 
-    public void setAdListener(q0 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

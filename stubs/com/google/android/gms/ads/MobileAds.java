@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.b10;
-import unnamed.ro;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ads SDK's entry point (no ads SDK is served here). Initialisation completes,
@@ -13,7 +13,7 @@ import unnamed.ro;
  */
 public class MobileAds {
 
-    public static void a(Context context, b10 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new ro()));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 }

@@ -47,9 +47,15 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
@@ -64,12 +70,6 @@ import unnamed.Prefs;
 import unnamed.Station;
 import unnamed.StationAdapter;
 import unnamed.UrlReader;
-import unnamed.b10;
-import unnamed.mp;
-import unnamed.ms;
-import unnamed.np;
-import unnamed.q0;
-import unnamed.ro;
 
 /**
  * Main screen of the radio app. It loads the station list, fills the category menu, plays the
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
     AdView bannerAd;
     String cacheFilePath;
     TextView appTitle;
-    private mp fullScreenAd;
+    private InterstitialAd fullScreenAd;
     private AdRequest interstitialAd;
     boolean notFavorite;
     boolean favoritesMode = false;
@@ -154,9 +154,9 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_main);
 
-        MobileAds.a(this, new b10() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -297,20 +297,20 @@ public class MainActivity extends AppCompatActivity {
         loadProgress.setVisibility(View.VISIBLE);
         Toast.makeText(MainActivity.this, "Ads is loading...", Toast.LENGTH_LONG).show();
         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
-        mp.b(MainActivity.this, getString(R.string.ad_unit_full), interstitialAdRequest, new np() {
+        InterstitialAd.load(MainActivity.this, getString(R.string.ad_unit_full), interstitialAdRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(ms loadAdErrorr) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loadProgress.setVisibility(View.GONE);
                 fullScreenAd = null;
             }
 
             @Override
-            public void b(mp interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 fullScreenAd = interstitialAd;
 
                 if (fullScreenAd != null) {
-                    fullScreenAd.e(MainActivity.this);
+                    fullScreenAd.show(MainActivity.this);
                 }
                 loadProgress.setVisibility(View.GONE);
             }
@@ -343,14 +343,14 @@ public class MainActivity extends AppCompatActivity {
 
         interstitialAd = new AdRequest.Builder().build();
         bannerAd.loadAd(interstitialAd);
-        bannerAd.setAdListener(new q0() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void f(ms loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 bannerAd.setVisibility(View.GONE);
             }
 
             @Override
-            public void o() {
+            public void onAdLoaded() {
                 bannerAd.setVisibility(View.VISIBLE);
             }
         });

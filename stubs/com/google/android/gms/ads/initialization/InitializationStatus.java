@@ -1,7 +1,7 @@
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
 /**
  * Stand-in for the ads SDK's initialisation status; it has nothing to report.
  */
-public class ro {
+public class InitializationStatus {
 }
