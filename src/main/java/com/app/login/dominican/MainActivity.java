@@ -219,8 +219,7 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(String... params) {
-            UrlReader wp = new UrlReader();
-            return wp.read(cacheFilePath);
+            return new UrlReader().read(cacheFilePath);
         }
 
         @Override
@@ -634,9 +633,9 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }).setIcon(R.mipmap.ic_launcher).show();
 
-                // -1 is DialogInterface.BUTTON_POSITIVE, the "Ok" button. It only exists after the
-                // dialog has been shown, which is why this runs after the show call.
-                policyDialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorPrimary));
+                // The "Ok" button only exists after the dialog has been shown, which is why this
+                // runs after the show call.
+                policyDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
             }
         });
 
@@ -735,26 +734,26 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void findViews() {
-        appTitle = (TextView) findViewById(R.id.txtv_name_app);
-        searchButton = (Button) findViewById(R.id.btn_search);
-        catalogueButton = (Button) findViewById(R.id.btn_catalogue);
-        searchEdit = (EditText) findViewById(R.id.edt_search);
-        closeButton = (Button) findViewById(R.id.btn_close);
-        searchLayout = (RelativeLayout) findViewById(R.id.relative_search);
-        playerLayout = (RelativeLayout) findViewById(R.id.Relative_player);
-        rateButton = (Button) findViewById(R.id.btn_rate);
-        playPauseButton = (Button) findViewById(R.id.btn_play_pause_radio);
+        appTitle = findViewById(R.id.txtv_name_app);
+        searchButton = findViewById(R.id.btn_search);
+        catalogueButton = findViewById(R.id.btn_catalogue);
+        searchEdit = findViewById(R.id.edt_search);
+        closeButton = findViewById(R.id.btn_close);
+        searchLayout = findViewById(R.id.relative_search);
+        playerLayout = findViewById(R.id.Relative_player);
+        rateButton = findViewById(R.id.btn_rate);
+        playPauseButton = findViewById(R.id.btn_play_pause_radio);
         titleText = findViewById(R.id.txtv_NameStation);
-        loadProgress = (ProgressBar) findViewById(R.id.prb_load);
-        categoryList = (ListView) findViewById(R.id.lv_category);
-        favoriteButton = (Button) findViewById(R.id.btn_favorite);
-        stationList = (ListView) findViewById(R.id.lv);
+        loadProgress = findViewById(R.id.prb_load);
+        categoryList = findViewById(R.id.lv_category);
+        favoriteButton = findViewById(R.id.btn_favorite);
+        stationList = findViewById(R.id.lv);
         coverView = findViewById(R.id.coverView);
-        categoryLayout = (LinearLayout) findViewById(R.id.ln_catagory);
-        bannerAd = (AdView) findViewById(R.id.av_banner);
-        switchAppButton = (Button) findViewById(R.id.btnSwitchApp);
-        policyButton = (Button) findViewById(R.id.btn_policy);
-        switchAppLayout = (LinearLayout) findViewById(R.id.lnswitchapp);
+        categoryLayout = findViewById(R.id.ln_catagory);
+        bannerAd = findViewById(R.id.av_banner);
+        switchAppButton = findViewById(R.id.btnSwitchApp);
+        policyButton = findViewById(R.id.btn_policy);
+        switchAppLayout = findViewById(R.id.lnswitchapp);
     }
 
     /**
@@ -763,7 +762,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void setupSearch() {
 
-        searchEdit = (EditText) findViewById(R.id.edt_search);
+        searchEdit = findViewById(R.id.edt_search);
         searchEdit.requestFocus();
         searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
