@@ -15,7 +15,7 @@ class CloseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View view) {
         clickListener.activity.showTitleBar();
         // Passing an empty filter shows the whole list again.
         if (clickListener.activity.stationAdapter != null)

@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
     String cacheFilePath;
     TextView appTitle;
     private InterstitialAd fullScreenAd;
-    private AdRequest interstitialAd;
+    private AdRequest bannerAdRequest;
     boolean notFavorite;
     boolean favoritesMode = false;
     /**
@@ -233,8 +233,8 @@ public class MainActivity extends AppCompatActivity {
             try {
                 // An empty body, as UrlReader gives on any failure, takes the saved-list fallback.
                 if (!result.equals("")) {
-                    JSONArray jsonObject = new JSONArray(result);
-                    channelCount = jsonObject.length();
+                    JSONArray stationArray = new JSONArray(result);
+                    channelCount = stationArray.length();
                     // The category order is fixed: Favorite, All, then categories in the order
                     // they are first seen, and Other last. The category click handler matches
                     // these exact labels.
@@ -243,16 +243,16 @@ public class MainActivity extends AppCompatActivity {
                     // handler rebuilds the same string from channelCount to recognise it.
                     categories.add("All (" + channelCount + " channel)");
 
-                    for (int i = 0; i < jsonObject.length(); i++) {
-                        JSONObject jsonObjectTemp = jsonObject.getJSONObject(i);
+                    for (int i = 0; i < stationArray.length(); i++) {
+                        JSONObject stationObject = stationArray.getJSONObject(i);
                         Station data = new Station();
-                        data.name = jsonObjectTemp.getString("name");
+                        data.name = stationObject.getString("name");
                         // An empty logo is replaced with a default image URL. A missing "logo",
                         // "name" or "url" key throws a JSONException and stops the whole load.
-                        data.logo = jsonObjectTemp.getString("logo").equals("") ? "https://storage.googleapis.com/sample-bucket/radio/radiofm.jpg" : jsonObjectTemp.getString("logo");
-                        data.url = jsonObjectTemp.getString("url");
-                        if (jsonObjectTemp.has("category") && !jsonObjectTemp.getString("category").equals(""))
-                            data.category = jsonObjectTemp.getString("category");
+                        data.logo = stationObject.getString("logo").equals("") ? "https://storage.googleapis.com/sample-bucket/radio/radiofm.jpg" : stationObject.getString("logo");
+                        data.url = stationObject.getString("url");
+                        if (stationObject.has("category") && !stationObject.getString("category").equals(""))
+                            data.category = stationObject.getString("category");
                         else data.category = "Other";
                         allStations.add(data);
 
@@ -340,8 +340,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void setupBannerAd() {
 
-        interstitialAd = new AdRequest.Builder().build();
-        bannerAd.loadAd(interstitialAd);
+        bannerAdRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(bannerAdRequest);
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
